@@ -1,0 +1,9 @@
+/* Stand-in for App Inventor's @SimpleEvent: marks a method that fires an event. */
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+}

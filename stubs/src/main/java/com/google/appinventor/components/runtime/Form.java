@@ -1,0 +1,98 @@
+/*
+ * Stand-in for App Inventor's Form: the Activity behind one screen. It lays out the screen's
+ * components in a vertical column, runs the screen's compiled $define, then fires Initialize; it
+ * fires BackPressed and ErrorOccurred, and keeps the screen's designer properties.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+
+  private LinearLayout layout;
+
+  /** The screen in front, the one blocks act on. */
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    ScrollView scroller = new ScrollView(this);
+    scroller.setFillViewport(true);
+    scroller.addView(layout);
+    setContentView(scroller);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** Builds the screen's components; the compiled screen supplies it. */
+  public void $define() {
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  /** Runs a component's own Initialize, where it has one. */
+  public void callInitialize(Object component) throws Exception {
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException noInitialize) {
+      // Nothing to initialize.
+    }
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  /** Fires ErrorOccurred; when the screen has no handler, shows the message in an alert. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
+      String message) {
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+      new AlertDialog.Builder(this).setTitle("Error " + errorNumber).setMessage(message)
+          .setPositiveButton("OK", null).show();
+    }
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  @Override
+  public Activity $context() {
+    return this;
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(View child) {
+    layout.addView(child);
+  }
+}

@@ -667,7 +667,7 @@ public class Dashboard extends Form implements Runnable {
             Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit173 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
             Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit171 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("TAsk$Click").readResolve();
             Lit170 = PairWithPosition.make(Lit4, LList.Empty,
                     "/tmp/1548445319584_0.46253816862589414-0/youngandroidproject/../src/com/calsanix/sampledev/DAILYCASH2/Dashboard.yail",
                     1213359);
@@ -721,7 +721,7 @@ public class Dashboard extends Form implements Runnable {
             int[] taskBackgroundColorWords = new int[2];
             taskBackgroundColorWords[0] = -11830292;
             Lit155 = IntNum.make(taskBackgroundColorWords);
-            Lit154 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit154 = (SimpleSymbol) new SimpleSymbol("TAsk").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
             Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit151 = IntNum.make(65);
@@ -1181,7 +1181,7 @@ public class Dashboard extends Form implements Runnable {
             addToFormEnvironment(Lit171, TAsk$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TAsk",
                     "Click");
         } else {
             addToEvents(Lit154, Lit69);

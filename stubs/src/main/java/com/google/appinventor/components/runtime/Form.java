@@ -5,17 +5,29 @@
  */
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import com.google.appinventor.components.runtime.util.MediaUtil;
+
+import java.io.IOException;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout layout;
+  private String appName = "";
+  private String openScreenAnimation = "default";
+  private String closeScreenAnimation = "default";
+  private String sizing = "Fixed";
+  private boolean scrollable;
 
   /** The screen in front, the one blocks act on. */
   public static Form getActiveForm() {
@@ -74,6 +86,66 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       new AlertDialog.Builder(this).setTitle("Error " + errorNumber).setMessage(message)
           .setPositiveButton("OK", null).show();
     }
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  public void BackgroundImage(String path) throws IOException {
+    layout.setBackground(MediaUtil.getBitmapDrawable(this, path));
+  }
+
+  /** Kept: this screen opens and closes without animation. */
+  public void OpenScreenAnimation(String animation) {
+    openScreenAnimation = animation;
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeScreenAnimation = animation;
+  }
+
+  /** Kept: the column of components always scrolls when it is taller than the screen. */
+  public void Scrollable(boolean scrollable) {
+    this.scrollable = scrollable;
+  }
+
+  /** Kept: sizes are always taken as given. */
+  public void Sizing(String sizing) {
+    this.sizing = sizing;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar actionBar = getActionBar();
+    if (actionBar != null && visible) {
+      actionBar.show();
+    } else if (actionBar != null) {
+      actionBar.hide();
+    }
+  }
+
+  public void ActionBarColor(int argb) {
+    ActionBar actionBar = getActionBar();
+    if (actionBar != null) {
+      actionBar.setBackgroundDrawable(new ColorDrawable(argb));
+    }
+  }
+
+  public void StatusBarColor(int argb) {
+    getWindow().setStatusBarColor(argb);
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    layout.setGravity(horizontalGravity(alignment));
+  }
+
+  static int horizontalGravity(int alignment) {
+    return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
   }
 
   @Override

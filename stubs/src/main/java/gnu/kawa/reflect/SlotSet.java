@@ -1,0 +1,15 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: sets an object's public field by name. The registry serves only Kawa 3.1.1, which lacks the Kawa 1.x API that the compiled screens call. */
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return Values.empty;
+    }
+  };
+}

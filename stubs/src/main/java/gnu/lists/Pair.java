@@ -1,0 +1,33 @@
+/* Stand-in for Kawa 1.x's gnu.lists.Pair: a cons cell. The registry serves only Kawa 3.1.1, which lacks the Kawa 1.x API that the compiled screens call. */
+package gnu.lists;
+
+public class Pair extends LList {
+  private final Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  public void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+
+  @Override
+  public String toString() {
+    return toList(this).toString();
+  }
+}

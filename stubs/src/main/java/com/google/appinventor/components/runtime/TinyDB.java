@@ -21,7 +21,8 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   public void StoreValue(String tag, Object value) {
-    String array = new JSONArray().put(JSONObject.wrap(value)).toString();
+    // Numbers, gnu.math ones too, are written as JSON numbers; wrap would drop what it doesn't know.
+    String array = new JSONArray().put(value instanceof Number ? value : JSONObject.wrap(value)).toString();
     preferences.edit().putString(tag, array.substring(1, array.length() - 1)).commit();
   }
 

@@ -15,10 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.calsanix.backend.Backend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Dashboard's jobs, run as a user would against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardJobsTest {
+public class DashboardJobsTest extends AgainstBackend {
   private static final String NO_TASK_TODAY = "\u09b8\u0995\u09be\u09b2 \u09ec \u099f\u09be\u09b0 \u09aa\u09b0 "
       + "\u09a5\u09c7\u0995\u09c7 \u0986\u09ac\u09be\u09b0 \u0995\u09be\u099c \u09aa\u09be\u09ac\u09c7\u09a8\u0964 "
       + "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 ";
-  private Backend backend;
-
-  @Before
-  public void startBackend() throws Exception {
-    backend = Backend.start(0);
-    System.setProperty("web.baseUrl", backend.baseUrl());
-  }
-
-  @After
-  public void stopBackend() {
-    System.clearProperty("web.baseUrl");
-    backend.stop();
-  }
-
   private Dashboard open(String token) throws Exception {
     Screens.seedTinyDB("name", "Rahim", "mobile", "01712345678", "token", token);
     Dashboard screen = Robolectric.buildActivity(Dashboard.class).setup().get();

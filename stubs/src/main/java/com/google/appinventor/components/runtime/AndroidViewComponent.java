@@ -24,15 +24,11 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = layoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
-    getView().setLayoutParams(params);
+    size(width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = layoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
-    getView().setLayoutParams(params);
+    size(height, false);
   }
 
   public void Visible(boolean visible) {
@@ -43,24 +39,34 @@ public abstract class AndroidViewComponent implements Component {
     getView().setBackgroundColor(argb);
   }
 
-  private ViewGroup.LayoutParams layoutParams() {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    return params != null ? params
+  /**
+   * A designer size: -1 automatic; -2 fill parent, which along a row or column shares out the space
+   * the others leave; -1000 - p is p percent of the screen; else dp.
+   */
+  private void size(int size, boolean horizontal) {
+    View view = getView();
+    LinearLayout.LayoutParams params = view.getLayoutParams() instanceof LinearLayout.LayoutParams
+        ? (LinearLayout.LayoutParams) view.getLayoutParams()
         : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-  }
-
-  /** A designer size: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else dp. */
-  private int pixels(int size, int screenPixels) {
-    if (size == -1) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
-    if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    if (size <= -1000) {
-      return screenPixels * (-1000 - size) / 100;
-    }
     DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-    return Math.round(size * metrics.density);
+    boolean alongParent = view.getParent() instanceof LinearLayout
+        && (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+    int pixels;
+    if (size == -1) {
+      pixels = ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (size == -2) {
+      pixels = alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+      params.weight = alongParent ? 1 : params.weight;
+    } else if (size <= -1000) {
+      pixels = (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
+    } else {
+      pixels = Math.round(size * metrics.density);
+    }
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    view.setLayoutParams(params);
   }
 }

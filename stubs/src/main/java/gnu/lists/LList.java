@@ -57,9 +57,4 @@ public class LList {
     }
     return elements;
   }
-
-  @Override
-  public String toString() {
-    return "()";
-  }
 }

@@ -25,9 +25,4 @@ public class Pair extends LList {
   public void setCdr(Object cdr) {
     this.cdr = cdr;
   }
-
-  @Override
-  public String toString() {
-    return toList(this).toString();
-  }
 }

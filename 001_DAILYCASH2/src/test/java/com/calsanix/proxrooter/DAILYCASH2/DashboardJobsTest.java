@@ -33,7 +33,7 @@ public class DashboardJobsTest extends AgainstBackend {
   private Dashboard open(String token) throws Exception {
     Screens.seedTinyDB("name", "Rahim", "mobile", "01712345678", "token", token);
     Dashboard screen = Robolectric.buildActivity(Dashboard.class).setup().get();
-    await(() -> !text(screen.balanceLebel).equals("00") || token.startsWith("unknown"));
+    await(() -> !text(screen.balanceLebel).equals("00"));
     return screen;
   }
 

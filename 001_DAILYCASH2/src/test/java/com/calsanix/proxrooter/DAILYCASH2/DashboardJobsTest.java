@@ -15,6 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,13 +135,36 @@ public class DashboardJobsTest extends AgainstBackend {
   }
 
   @Test
-  public void redeemOpensWallet() throws Exception {
-    backend.addAccount("token-7", 7, 10, 0);
-    Dashboard screen = open("token-7");
+  public void redeemOpensWalletAndABalanceArrivingAfterwardsStillShowsOnDashboard() throws Exception {
+    CountDownLatch walletOpen = new CountDownLatch(1);
+    HttpServer slowNetwork = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    slowNetwork.createContext("/", exchange -> {
+      try {
+        walletOpen.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+      byte[] reply = "{\"data\":{\"user_id\":7,\"total_click\":10}}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, reply.length);
+      exchange.getResponseBody().write(reply);
+      exchange.close();
+    });
+    slowNetwork.start();
+    System.setProperty("web.baseUrl", "http://127.0.0.1:" + slowNetwork.getAddress().getPort() + "/");
+    try {
+      Screens.seedTinyDB("name", "Rahim", "mobile", "01712345678", "token", "token-7");
+      Dashboard screen = Robolectric.buildActivity(Dashboard.class).setup().get();
 
-    screen.Redeem.Visible(true);
-    screen.Redeem.getView().performClick();
-    assertEquals("com.calsanix.proxrooter.DAILYCASH2.wallet",
-        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      screen.Redeem.Visible(true);
+      screen.Redeem.getView().performClick();
+      assertEquals("com.calsanix.proxrooter.DAILYCASH2.wallet",
+          shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+      wallet walletScreen = Robolectric.buildActivity(wallet.class).setup().get();
+      walletOpen.countDown();
+      await(() -> text(walletScreen.points_txt).equals("15") && text(screen.balanceLebel).equals("15"));
+      assertEquals("7", text(screen.tokenLebel));
+    } finally {
+      slowNetwork.stop(0);
+    }
   }
 }

@@ -31,16 +31,22 @@ public class EventDispatcher {
     names(dispatcher, eventName).remove(componentName);
   }
 
-  /** Fires eventName of component; true when a handler ran. */
+  /** Fires eventName of component, its screen active while handlers run; true when a handler ran. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     String[] componentNames = names(dispatcher, eventName).toArray(new String[0]);
-    for (String componentName : componentNames) {
-      if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
-        return true;
+    Form front = Form.activeForm;
+    Form.activeForm = dispatcher instanceof Form ? (Form) dispatcher : front;
+    try {
+      for (String componentName : componentNames) {
+        if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {
+          return true;
+        }
       }
+      return false;
+    } finally {
+      Form.activeForm = front;
     }
-    return false;
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

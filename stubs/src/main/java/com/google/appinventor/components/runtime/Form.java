@@ -20,7 +20,7 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.IOException;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout layout;
   private String appName = "";
@@ -29,7 +29,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String sizing = "Fixed";
   private boolean scrollable;
 
-  /** The screen in front, the one blocks act on. */
+  /** The screen whose event is running, else the one in front: the one blocks act on. */
   public static Form getActiveForm() {
     return activeForm;
   }

@@ -36,7 +36,7 @@ public class EventDispatcher {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     String[] componentNames = names(dispatcher, eventName).toArray(new String[0]);
     Form front = Form.activeForm;
-    Form.activeForm = dispatcher instanceof Form ? (Form) dispatcher : front;
+    Form.activeForm = (Form) dispatcher;
     try {
       for (String componentName : componentNames) {
         if (dispatcher.dispatchEvent(component, componentName, eventName, args)) {

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1305,18 +1304,14 @@ public class Dashboard extends Form implements Runnable {
 
     public Object Dashboard$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol sidebarName = Lit13;
-        SimpleSymbol createMethod = Lit20;
         Object containerArrangement = runtime.lookupInCurrentFormEnvironment(Lit21);
-        ModuleMethod makeItemList = runtime.make$Mnyail$Mnlist;
         Pair itemNames = LList.list1("Dashboard");
         LList.chain4(itemNames, "Wallet", "Payment History", "Facebook Page", "Facebook Group");
-        Object itemList = runtime.callYailPrimitive(makeItemList, itemNames, Lit22, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemNames, Lit22, "make a list");
         Pair iconNames = LList.list1("account_circle");
         LList.chain4(iconNames, "account_balance_wallet", "history", "group_work", "group");
-        runtime.callComponentMethod(sidebarName, createMethod,
-                LList.list4(containerArrangement, itemList, runtime.callYailPrimitive(makeIconList, iconNames, Lit23, "make a list"), "taka.png"), Lit24);
+        runtime.callComponentMethod(Lit13, Lit20,
+                LList.list4(containerArrangement, itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, iconNames, Lit23, "make a list"), "taka.png"), Lit24);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit26,
                 runtime.callComponentMethod(Lit27, Lit28, LList.list2("name", "loading"), Lit29), Lit4);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit26,
@@ -1697,14 +1692,13 @@ public class Dashboard extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"),
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equalTest, LList.list2(responseCode, Lit187), Lit188, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit187), Lit188, "=") != Boolean.FALSE) {
             // Balance shown is total_click multiplied by 1.5.
             runtime.setAndCoerceProperty$Ex(Lit121, Lit26,
                     runtime.callYailPrimitive(MultiplyOp.$St,
@@ -1719,23 +1713,17 @@ public class Dashboard extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit191), " is not bound in the current context"),
                     "Unbound Variable") : responseContent), Lit192), "not found"), Lit193, "lookup in pairs"),
                     "not found"), Lit194, "lookup in pairs")), Lit195, "*"), Lit4);
-            SimpleSymbol tokenLabelName = Lit146;
-            SimpleSymbol textProperty = Lit26;
-            ModuleMethod outerLookup = runtime.yail$Mnalist$Mnlookup;
-            ModuleMethod innerLookup = runtime.yail$Mnalist$Mnlookup;
-            SimpleSymbol webName = Lit32;
-            SimpleSymbol decodeMethod = Lit190;
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit191), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(tokenLabelName, textProperty,
-                    runtime.callYailPrimitive(outerLookup,
+            result = runtime.setAndCoerceProperty$Ex(Lit146, Lit26,
+                    runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                     LList.list3("user_id",
-                    runtime.callYailPrimitive(innerLookup,
+                    runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                     LList.list3("data",
-                    runtime.callComponentMethod(webName, decodeMethod, LList.list1(responseContent), Lit196), "not found"),
+                    runtime.callComponentMethod(Lit32, Lit190, LList.list1(responseContent), Lit196), "not found"),
                     Lit197, "lookup in pairs"), "not found"), Lit198, "lookup in pairs"), Lit4);
         } else {
             result = Values.empty;
@@ -1751,14 +1739,13 @@ public class Dashboard extends Form implements Runnable {
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit161, Lit205, LList.Empty, LList.Empty);
-        ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
         if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"),
                     "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equalTest, LList.list2(responseCode, Lit187), Lit206, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit187), Lit206, "=") != Boolean.FALSE) {
             // Only up to 9 completed tasks allow opening the next one.
             if (runtime.callYailPrimitive(Scheme.numLEq,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
@@ -1773,25 +1760,18 @@ public class Dashboard extends Form implements Runnable {
                         LList.list2("HaveToView",
                         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit212, Lit72), Lit213,
                         "random integer")), Lit214);
-                SimpleSymbol dialogsName = Lit161;
-                SimpleSymbol toastMethod = Lit215;
-                ModuleMethod join = strings.string$Mnappend;
-                AddOp add = AddOp.$Pl;
-                ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
-                SimpleSymbol webName = Lit164;
-                SimpleSymbol decodeMethod = Lit190;
                 if (responseContent instanceof Package) {
                     responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Lit191), " is not bound in the current context"),
                             "Unbound Variable");
                 }
-                runtime.callComponentMethod(dialogsName, toastMethod,
-                        LList.list1(runtime.callYailPrimitive(join,
+                runtime.callComponentMethod(Lit161, Lit215,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("Task No: ",
-                        runtime.callYailPrimitive(add,
-                        LList.list2(runtime.callYailPrimitive(lookup,
+                        runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
                         LList.list3("completed_task",
-                        runtime.callComponentMethod(webName, decodeMethod, LList.list1(responseContent), Lit216),
+                        runtime.callComponentMethod(Lit164, Lit190, LList.list1(responseContent), Lit216),
                         "not found"), Lit217, "lookup in pairs"), Lit218), Lit219, "+")), Lit220, "join")), Lit221);
                 result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), Lit222,
                         "open another screen");
@@ -1837,13 +1817,12 @@ public class Dashboard extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit236, "deobfuscate text"), Lit4);
             result = runtime.callComponentMethod(Lit234, Lit237, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod equalTest = runtime.yail$Mnequal$Qu;
             if (itemValue instanceof Package) {
                 itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit228), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalTest, LList.list2(itemValue, "Facebook Page"), Lit238, "=")
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Facebook Page"), Lit238, "=")
                     != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit234, Lit235,
                         runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit239, "deobfuscate text"), Lit4);
@@ -2086,8 +2065,6 @@ public class Dashboard extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -2108,7 +2085,7 @@ public class Dashboard extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1428,14 +1427,13 @@ public class wallet extends Form implements Runnable {
     Object errorNumberValue = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (errorNumberValue instanceof Package) {
       errorNumberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Error 1101 means no network connection.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumberValue, "1101"), Lit21, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumberValue, "1101"), Lit21, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit22, Lit23,
         LList.list3("Searching for Internet. Please turn on data connection & restart this app.", "",
         Boolean.FALSE), Lit24) : Values.empty;
@@ -1909,39 +1907,28 @@ public class wallet extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit226), " is not bound in the current context"),
           "Unbound Variable") : responseContentValue), Lit227), "not found"), Lit228, "lookup in pairs"),
           "not found"), Lit229, "lookup in pairs")), Lit230, "*"));
-      SimpleSymbol pointsLabel = Lit107;
-      SimpleSymbol textProperty = Lit73;
-      MultiplyOp multiply = MultiplyOp.$St;
-      DFloNum factor = Lit231;
-      ModuleMethod outerLookup = runtime.yail$Mnalist$Mnlookup;
-      ModuleMethod innerLookup = runtime.yail$Mnalist$Mnlookup;
-      SimpleSymbol balanceWeb = Lit36;
-      SimpleSymbol jsonDecode = Lit225;
       if (responseContentValue instanceof Package) {
         responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit226), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(pointsLabel, textProperty,
-          runtime.callYailPrimitive(multiply,
-          LList.list2(factor,
-          runtime.callYailPrimitive(outerLookup,
+      result = runtime.setAndCoerceProperty$Ex(Lit107, Lit73,
+          runtime.callYailPrimitive(MultiplyOp.$St,
+          LList.list2(Lit231,
+          runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("total_click",
-          runtime.callYailPrimitive(innerLookup,
+          runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("data",
-          runtime.callComponentMethod(balanceWeb, jsonDecode, LList.list1(responseContentValue), Lit232), "not found"),
+          runtime.callComponentMethod(Lit36, Lit225, LList.list1(responseContentValue), Lit232), "not found"),
           Lit233, "lookup in pairs"), "not found"), Lit234, "lookup in pairs")), Lit235, "*"), Lit11);
     } else {
-      SimpleSymbol dialogs = Lit22;
-      SimpleSymbol showToast = Lit163;
-      ModuleMethod join = strings.string$Mnappend;
       if (responseCodeValue instanceof Package) {
         responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"),
             "Unbound Variable");
       }
-      result = runtime.callComponentMethod(dialogs, showToast,
-          LList.list1(runtime.callYailPrimitive(join,
+      result = runtime.callComponentMethod(Lit22, Lit163,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Error ", responseCodeValue, ": Check your internet"), Lit236, "join")), Lit237);
     }
     return result;
@@ -1979,29 +1966,23 @@ public class wallet extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"), "Unbound Variable")
         : responseCodeValue, Lit249), Lit250, "=") != Boolean.FALSE) {
-      SimpleSymbol dialogs = Lit22;
-      SimpleSymbol showToast = Lit163;
-      ModuleMethod join = strings.string$Mnappend;
       if (responseCodeValue instanceof Package) {
         responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.callComponentMethod(dialogs, showToast,
-          LList.list1(runtime.callYailPrimitive(join,
+      runtime.callComponentMethod(Lit22, Lit163,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Error ", responseCodeValue, ": Something wrong with your mobile phone"), Lit251, "join")),
           Lit252);
     } else {
-      SimpleSymbol dialogs = Lit22;
-      SimpleSymbol showToast = Lit163;
-      ModuleMethod join = strings.string$Mnappend;
       if (responseCodeValue instanceof Package) {
         responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit221), " is not bound in the current context"),
             "Unbound Variable");
       }
-      runtime.callComponentMethod(dialogs, showToast,
-          LList.list1(runtime.callYailPrimitive(join,
+      runtime.callComponentMethod(Lit22, Lit163,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("Error ", responseCodeValue, ": Check your internet"), Lit253, "join")), Lit254);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
@@ -2234,8 +2215,6 @@ public class wallet extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2256,7 +2235,7 @@ public class wallet extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;

@@ -1942,7 +1942,6 @@ public class Dashboard extends Form implements Runnable {
             for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) node;
-                    node = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, node);
                 }
@@ -1959,7 +1958,6 @@ public class Dashboard extends Form implements Runnable {
                 for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) node;
-                        node = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1969,7 +1967,6 @@ public class Dashboard extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1979,7 +1976,6 @@ public class Dashboard extends Form implements Runnable {
                 for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) node;
-                        node = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -1990,7 +1986,6 @@ public class Dashboard extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) node;
-                        node = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2002,7 +1997,6 @@ public class Dashboard extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2012,7 +2006,6 @@ public class Dashboard extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
-                        component$Mnname = nameSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2022,7 +2015,6 @@ public class Dashboard extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = initPair.getCdr()) {
                     try {
                         initPair = (Pair) node;
-                        node = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2037,7 +2029,6 @@ public class Dashboard extends Form implements Runnable {
                 for (Object node = component$Mndescriptors; node != LList.Empty; node = callPair.getCdr()) {
                     try {
                         callPair = (Pair) node;
-                        node = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, node);
                     }
@@ -2063,7 +2054,6 @@ public class Dashboard extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
